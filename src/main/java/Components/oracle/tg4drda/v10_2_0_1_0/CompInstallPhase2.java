@@ -1,0 +1,170 @@
+package Components.oracle.tg4drda.v10_2_0_1_0;
+
+import java.util.Vector;
+
+import oracle.sysman.oii.oiif.oiifb.OiifbCancelException;
+import oracle.sysman.oii.oiii.OiiiLibraryID;
+import oracle.sysman.oii.oiii.OiiiVersion;
+import oracle.sysman.oii.oiil.OiilActionException;
+import oracle.sysman.oii.oiil.OiilActionInputElement;
+import oracle.sysman.oii.oiil.OiilExceptionDlg;
+import oracle.sysman.oii.oiil.OiilExceptionHandler;
+import oracle.sysman.oii.oiis.OiisCompContext;
+import oracle.sysman.oii.oiis.OiisVarSettingException;
+import oracle.sysman.oii.oiis.OiisVariable;
+
+/**
+ * Install phase 2: creates the log and trace directories beneath PROD_HOME.
+ */
+public class CompInstallPhase2
+{
+  private OiisCompContext m_oCompContext;
+  private CompActions m_oCompActions;
+
+  private OiiiLibraryID libID = null;
+
+  /**
+   * Variables are looked up once, here. Their values are read later, when each action runs, so a
+   * PROD_HOME value changed before then is still picked up.
+   */
+  public CompInstallPhase2( OiisCompContext oiiscompcontext, CompActions oCompActions )
+  {
+    m_oCompContext = oiiscompcontext;
+    m_oCompActions = oCompActions;
+    initVariables();
+    initConstants();
+  }
+
+  /**
+   * Creates PROD_HOME/trace. It uses the same inputs and handlers as doActionP3createDir9, apart
+   * from the path.
+   */
+  void doActionP3createDir10()
+    throws
+      oracle.sysman.oii.oiif.oiifb.OiifbCancelException,
+      oracle.sysman.oii.oiil.OiilActionException,
+      oracle.sysman.oii.oiis.OiisVarSettingException
+  {
+    Vector LibVersion2 = new Vector(1);
+    LibVersion2.addElement(new Integer(46));
+    Vector ActionInput4 =  new Vector(5);
+    // selectedNodes, permissions, owner and group are passed with null values. Only destination
+    // carries a value.
+    OiilActionInputElement ActionInputElement4 = new OiilActionInputElement("selectedNodes", null);
+    ActionInput4.addElement(ActionInputElement4);
+    // Passes the resolved path together with its "%PROD_HOME%" form. Example: PROD_HOME
+    // "/u01/home/tg4drda" gives "/u01/home/tg4drda/trace".
+    ActionInputElement4 = new OiilActionInputElement("destination", (String)PROD_HOME.getValue()+"/trace", false, "%PROD_HOME%/trace");
+    ActionInput4.addElement(ActionInputElement4);
+    ActionInputElement4 = new OiilActionInputElement("permissions", null);
+    ActionInput4.addElement(ActionInputElement4);
+    ActionInputElement4 = new OiilActionInputElement("owner", null);
+    ActionInput4.addElement(ActionInputElement4);
+    ActionInputElement4 = new OiilActionInputElement("group", null);
+    ActionInput4.addElement(ActionInputElement4);
+
+    // Each of the six listed exceptions gets a dialog with both retry and continue enabled.
+    OiilExceptionHandler[] ExceptionHandler4 = new OiilExceptionHandler[6];
+    //Exceptions for the step - Phase 3 : Create ${PROD_HOME}/trace directory
+    ExceptionHandler4[0] = new OiilExceptionDlg("DirDeleteException", null);
+    ((OiilExceptionDlg)ExceptionHandler4[0]).setRetry(true);
+    ((OiilExceptionDlg)ExceptionHandler4[0]).setContinue(true);
+    ExceptionHandler4[1] = new OiilExceptionDlg("IOException5", null);
+    ((OiilExceptionDlg)ExceptionHandler4[1]).setRetry(true);
+    ((OiilExceptionDlg)ExceptionHandler4[1]).setContinue(true);
+    ExceptionHandler4[2] = new OiilExceptionDlg("SetFilePermissionException", null);
+    ((OiilExceptionDlg)ExceptionHandler4[2]).setRetry(true);
+    ((OiilExceptionDlg)ExceptionHandler4[2]).setContinue(true);
+    ExceptionHandler4[3] = new OiilExceptionDlg("ChangeDirOwnerGroupException", null);
+    ((OiilExceptionDlg)ExceptionHandler4[3]).setRetry(true);
+    ((OiilExceptionDlg)ExceptionHandler4[3]).setContinue(true);
+    ExceptionHandler4[4] = new OiilExceptionDlg("ChangeDirOwnerException", null);
+    ((OiilExceptionDlg)ExceptionHandler4[4]).setRetry(true);
+    ((OiilExceptionDlg)ExceptionHandler4[4]).setContinue(true);
+    ExceptionHandler4[5] = new OiilExceptionDlg("ChangeDirGroupException", null);
+    ((OiilExceptionDlg)ExceptionHandler4[5]).setRetry(true);
+    ((OiilExceptionDlg)ExceptionHandler4[5]).setContinue(true);
+
+    // Overwrites the shared libID field on every action. The value is only used by the call just
+    // below.
+    libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.0.0"), LibVersion2, new OiiiVersion("0.0"));
+    // The three true flags are AutoRetry, AutoContinue and bLoggingFlag, in that order.
+    m_oCompActions.doAction(libID, "createDir", ActionInput4, ExceptionHandler4, true, true, true );
+  }
+
+  /**
+   * Creates PROD_HOME/log, with handlers identical to the trace step.
+   */
+  void doActionP3createDir9()
+    throws
+      oracle.sysman.oii.oiif.oiifb.OiifbCancelException,
+      oracle.sysman.oii.oiil.OiilActionException,
+      oracle.sysman.oii.oiis.OiisVarSettingException
+  {
+    Vector LibVersion3 = new Vector(1);
+    LibVersion3.addElement(new Integer(46));
+    Vector ActionInput3 =  new Vector(5);
+    OiilActionInputElement ActionInputElement3 = new OiilActionInputElement("selectedNodes", null);
+    ActionInput3.addElement(ActionInputElement3);
+    // Example: PROD_HOME "/u01/home/tg4drda" gives "/u01/home/tg4drda/log". The "%PROD_HOME%/log"
+    // form is passed alongside it.
+    ActionInputElement3 = new OiilActionInputElement("destination", (String)PROD_HOME.getValue()+"/log", false, "%PROD_HOME%/log");
+    ActionInput3.addElement(ActionInputElement3);
+    ActionInputElement3 = new OiilActionInputElement("permissions", null);
+    ActionInput3.addElement(ActionInputElement3);
+    ActionInputElement3 = new OiilActionInputElement("owner", null);
+    ActionInput3.addElement(ActionInputElement3);
+    ActionInputElement3 = new OiilActionInputElement("group", null);
+    ActionInput3.addElement(ActionInputElement3);
+
+    OiilExceptionHandler[] ExceptionHandler3 = new OiilExceptionHandler[6];
+    //Exceptions for the step - Phase 3 : Create ${PROD_HOME}/log directory
+    ExceptionHandler3[0] = new OiilExceptionDlg("DirDeleteException", null);
+    ((OiilExceptionDlg)ExceptionHandler3[0]).setRetry(true);
+    ((OiilExceptionDlg)ExceptionHandler3[0]).setContinue(true);
+    ExceptionHandler3[1] = new OiilExceptionDlg("IOException5", null);
+    ((OiilExceptionDlg)ExceptionHandler3[1]).setRetry(true);
+    ((OiilExceptionDlg)ExceptionHandler3[1]).setContinue(true);
+    ExceptionHandler3[2] = new OiilExceptionDlg("SetFilePermissionException", null);
+    ((OiilExceptionDlg)ExceptionHandler3[2]).setRetry(true);
+    ((OiilExceptionDlg)ExceptionHandler3[2]).setContinue(true);
+    ExceptionHandler3[3] = new OiilExceptionDlg("ChangeDirOwnerGroupException", null);
+    ((OiilExceptionDlg)ExceptionHandler3[3]).setRetry(true);
+    ((OiilExceptionDlg)ExceptionHandler3[3]).setContinue(true);
+    ExceptionHandler3[4] = new OiilExceptionDlg("ChangeDirOwnerException", null);
+    ((OiilExceptionDlg)ExceptionHandler3[4]).setRetry(true);
+    ((OiilExceptionDlg)ExceptionHandler3[4]).setContinue(true);
+    ExceptionHandler3[5] = new OiilExceptionDlg("ChangeDirGroupException", null);
+    ((OiilExceptionDlg)ExceptionHandler3[5]).setRetry(true);
+    ((OiilExceptionDlg)ExceptionHandler3[5]).setContinue(true);
+
+    libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.0.0"), LibVersion3, new OiiiVersion("0.0"));
+    m_oCompActions.doAction(libID, "createDir", ActionInput3, ExceptionHandler3, true, true, true );
+  }
+
+
+
+  public void stateChangeActions()
+    throws
+      oracle.sysman.oii.oiif.oiifb.OiifbCancelException,
+      oracle.sysman.oii.oiil.OiilActionException,
+      oracle.sysman.oii.oiis.OiisVarSettingException
+  {
+    // Runs the log step first, then the trace step. Each step builds its own inputs and handlers.
+    doActionP3createDir9();
+    doActionP3createDir10();
+
+  }
+
+  public void initConstants()
+  {
+  }
+
+
+  private OiisVariable PROD_HOME;
+
+  public void initVariables()
+  {
+    PROD_HOME = (OiisVariable)m_oCompContext.getVariable( "PROD_HOME" );
+  }
+}
