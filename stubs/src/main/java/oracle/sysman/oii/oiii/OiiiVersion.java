@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the installer framework, written for this project so that its components build,
+ * run and are tested without the installer.
+ */
+package oracle.sysman.oii.oiii;
+
+public class OiiiVersion
+{
+  public OiiiVersion( String version )
+  {
+  }
+}
