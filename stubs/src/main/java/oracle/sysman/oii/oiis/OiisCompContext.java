@@ -101,9 +101,11 @@ public class OiisCompContext
       for ( Object input : queryInputs )
       {
         OiilActionInputElement element = (OiilActionInputElement)input;
-        if ( element.getName().equals( "platGroup" ) && element.getValue().equals( "WINDOWS" ) )
+        if ( !element.getName().equals( "platGroup" ) )
+          continue;
+        if ( element.getValue().equals( "WINDOWS" ) )
           return Boolean.valueOf( bWindows );
-        if ( element.getName().equals( "platGroup" ) && element.getValue().equals( "UNIX" ) )
+        if ( element.getValue().equals( "UNIX" ) )
           return Boolean.valueOf( !bWindows );
       }
     }
