@@ -1,6 +1,7 @@
 package host;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -47,5 +48,12 @@ public class SqlplusTest
                   installOffUnix( "b_sqlpathExists=true", "s_currentSqlpath=/x/dbs" ).get( 0 ) );
     assertEquals( "ntActions.RegSetValue key=KEY_OH name=SQLPATH value=/u01/oh/dbs;/x",
                   installOffUnix( "b_sqlpathExists=true", "s_currentSqlpath=/u01/oh/dbs;/x" ).get( 0 ) );
+  }
+
+  @Test
+  public void describesItselfInFrenchWithPlainApostrophes() throws Exception
+  {
+    String description = Run.installer( Locale.FRENCH, "sqlplus", "b_isUNIX=true" ).get( 0 );
+    assertTrue( description, description.contains( "permettant d'exécuter des commandes" ) );
   }
 }
