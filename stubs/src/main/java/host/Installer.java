@@ -33,6 +33,11 @@ public class Installer
       System.exit( 2 );
     }
     String sPackage = "Components.oracle." + args[0] + ".v10_2_0_1_0";
+    if ( Installer.class.getClassLoader().getResource( sPackage.replace( '.', '/' ) ) == null )
+    {
+      System.err.println( "no such component: " + args[0] );
+      System.exit( 2 );
+    }
     Map<String, Object> values = new LinkedHashMap<String, Object>();
     for ( int i = 1; i < args.length; i++ )
     {
