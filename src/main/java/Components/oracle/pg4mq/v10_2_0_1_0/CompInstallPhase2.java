@@ -86,16 +86,16 @@ public CompInstallPhase2(OiisCompContext oCompContext, CompActions oCompActions)
     throws OiifbCancelException, OiilActionException, OiisVarSettingException {
     // Every action in this class uses the same one-entry namespace list and the same fileActions
     // library ID. A change to either has to be made in each method.
-    Vector vectorNameSpaces = new Vector((int)1);
+    Vector vectorNameSpaces = new Vector(1);
     vectorNameSpaces.addElement((new Integer(46)));
-    Vector actionParams = new Vector((int)2);
+    Vector actionParams = new Vector(2);
     actionParams.addElement((new OiilActionInputElement("selectedNodes",null)));
     // String.valueOf on a null String and StringBuffer.append of a null String both write the text
     // "null", so an unset variable gives a path such as "null/lib/null.mk" rather than an
     // exception. For example, PROD_HOME "/u01/pg" with varRmPG4MQ "pg4mq" gives
     // "/u01/pg/lib/pg4mq.mk". The last argument keeps the same path as a %NAME% template and
     // should change together with the resolved string.
-    actionParams.addElement((new OiilActionInputElement("source",(String)(new StringBuffer(String.valueOf((String)PROD_HOME.getValue()))).append("/lib/").append((String)varRmPG4MQ.getValue()).append(".mk").toString(),false,"%PROD_HOME%/lib/%varRmPG4MQ%.mk")));
+    actionParams.addElement((new OiilActionInputElement("source",new StringBuffer(String.valueOf((String)PROD_HOME.getValue())).append("/lib/").append((String)varRmPG4MQ.getValue()).append(".mk").toString(),false,"%PROD_HOME%/lib/%varRmPG4MQ%.mk")));
     // The array size must equal the number of handlers assigned, because an unassigned slot would
     // stay null.
     OiilExceptionHandler[] exceptionHandler = new OiilExceptionHandler[2];
@@ -123,15 +123,15 @@ public CompInstallPhase2(OiisCompContext oCompContext, CompActions oCompActions)
    
   void doActionP3removeFile16()
     throws OiifbCancelException, OiilActionException, OiisVarSettingException {
-    Vector vectorNameSpaces = new Vector((int)1);
+    Vector vectorNameSpaces = new Vector(1);
     vectorNameSpaces.addElement((new Integer(46)));
     // removeFile takes two elements: a null selectedNodes and the source path.
-    Vector actionParams = new Vector((int)2);
+    Vector actionParams = new Vector(2);
     actionParams.addElement((new OiilActionInputElement("selectedNodes",null)));
     // This is the UNIX shared-library form, ORACLE_HOME/lib/lib<name>.so. Note that it is built
     // from ORACLE_HOME, while the .mk file above comes from PROD_HOME. With ORACLE_HOME "/u01/oh"
     // and varRmPG4MQ "pg4mq", the path is "/u01/oh/lib/libpg4mq.so".
-    actionParams.addElement((new OiilActionInputElement("source",(String)(new StringBuffer(String.valueOf((String)ORACLE_HOME.getValue()))).append("/lib/lib").append((String)varRmPG4MQ.getValue()).append(".so").toString(),false,"%ORACLE_HOME%/lib/lib%varRmPG4MQ%.so")));
+    actionParams.addElement((new OiilActionInputElement("source",new StringBuffer(String.valueOf((String)ORACLE_HOME.getValue())).append("/lib/lib").append((String)varRmPG4MQ.getValue()).append(".so").toString(),false,"%ORACLE_HOME%/lib/lib%varRmPG4MQ%.so")));
     OiilExceptionHandler[] exceptionHandler = new OiilExceptionHandler[2];
     exceptionHandler[0] = new OiilExceptionContinue("FileNotFoundException");
     exceptionHandler[1] = new OiilExceptionDlg("FileDeleteException",null);
@@ -149,15 +149,15 @@ public CompInstallPhase2(OiisCompContext oCompContext, CompActions oCompActions)
    
   void doActionP3createDir17()
     throws OiifbCancelException, OiilActionException, OiisVarSettingException {
-    Vector vectorNameSpaces = new Vector((int)1);
+    Vector vectorNameSpaces = new Vector(1);
     vectorNameSpaces.addElement((new Integer(46)));
     // The capacity is only an initial size, not a limit. createDir always adds five elements:
     // selectedNodes, destination, and the null permissions, owner and group.
-    Vector actionParams = new Vector((int)5);
+    Vector actionParams = new Vector(5);
     actionParams.addElement((new OiilActionInputElement("selectedNodes",null)));
     // The same PROD_HOME/log directory is created by doActionP3createDir21 on the other branch.
     // Edits to the path or handlers should be made in both.
-    actionParams.addElement((new OiilActionInputElement("destination",(String)(new StringBuffer(String.valueOf((String)PROD_HOME.getValue()))).append("/log").toString(),false,"%PROD_HOME%/log")));
+    actionParams.addElement((new OiilActionInputElement("destination",new StringBuffer(String.valueOf((String)PROD_HOME.getValue())).append("/log").toString(),false,"%PROD_HOME%/log")));
     actionParams.addElement((new OiilActionInputElement("permissions",null)));
     actionParams.addElement((new OiilActionInputElement("owner",null)));
     actionParams.addElement((new OiilActionInputElement("group",null)));
@@ -204,11 +204,11 @@ public CompInstallPhase2(OiisCompContext oCompContext, CompActions oCompActions)
    
   void doActionP3createDir21()
     throws OiifbCancelException, OiilActionException, OiisVarSettingException {
-    Vector vectorNameSpaces = new Vector((int)1);
+    Vector vectorNameSpaces = new Vector(1);
     vectorNameSpaces.addElement((new Integer(46)));
-    Vector actionParams = new Vector((int)5);
+    Vector actionParams = new Vector(5);
     actionParams.addElement((new OiilActionInputElement("selectedNodes",null)));
-    actionParams.addElement((new OiilActionInputElement("destination",(String)(new StringBuffer(String.valueOf((String)PROD_HOME.getValue()))).append("/log").toString(),false,"%PROD_HOME%/log")));
+    actionParams.addElement((new OiilActionInputElement("destination",new StringBuffer(String.valueOf((String)PROD_HOME.getValue())).append("/log").toString(),false,"%PROD_HOME%/log")));
     actionParams.addElement((new OiilActionInputElement("permissions",null)));
     actionParams.addElement((new OiilActionInputElement("owner",null)));
     actionParams.addElement((new OiilActionInputElement("group",null)));
@@ -253,12 +253,12 @@ public CompInstallPhase2(OiisCompContext oCompContext, CompActions oCompActions)
    
   void doActionP3createDir22()
     throws OiifbCancelException, OiilActionException, OiisVarSettingException {
-    Vector vectorNameSpaces = new Vector((int)1);
+    Vector vectorNameSpaces = new Vector(1);
     vectorNameSpaces.addElement((new Integer(46)));
-    Vector actionParams = new Vector((int)5);
+    Vector actionParams = new Vector(5);
     actionParams.addElement((new OiilActionInputElement("selectedNodes",null)));
     // Only the non-UNIX branch creates PROD_HOME/trace.
-    actionParams.addElement((new OiilActionInputElement("destination",(String)(new StringBuffer(String.valueOf((String)PROD_HOME.getValue()))).append("/trace").toString(),false,"%PROD_HOME%/trace")));
+    actionParams.addElement((new OiilActionInputElement("destination",new StringBuffer(String.valueOf((String)PROD_HOME.getValue())).append("/trace").toString(),false,"%PROD_HOME%/trace")));
     actionParams.addElement((new OiilActionInputElement("permissions",null)));
     actionParams.addElement((new OiilActionInputElement("owner",null)));
     actionParams.addElement((new OiilActionInputElement("group",null)));
@@ -303,13 +303,13 @@ public CompInstallPhase2(OiisCompContext oCompContext, CompActions oCompActions)
    
   void doActionP3removeFile19()
     throws OiifbCancelException, OiilActionException, OiisVarSettingException {
-    Vector vectorNameSpaces = new Vector((int)1);
+    Vector vectorNameSpaces = new Vector(1);
     vectorNameSpaces.addElement((new Integer(46)));
-    Vector actionParams = new Vector((int)2);
+    Vector actionParams = new Vector(2);
     actionParams.addElement((new OiilActionInputElement("selectedNodes",null)));
     // Windows counterpart of the UNIX removals, also under ORACLE_HOME. For example, "/u01/oh" and
     // "pg4mq" give "/u01/oh/bin/pg4mq.exe". The separator is "/" on every platform.
-    actionParams.addElement((new OiilActionInputElement("source",(String)(new StringBuffer(String.valueOf((String)ORACLE_HOME.getValue()))).append("/bin/").append((String)varRmPG4MQ.getValue()).append(".exe").toString(),false,"%ORACLE_HOME%/bin/%varRmPG4MQ%.exe")));
+    actionParams.addElement((new OiilActionInputElement("source",new StringBuffer(String.valueOf((String)ORACLE_HOME.getValue())).append("/bin/").append((String)varRmPG4MQ.getValue()).append(".exe").toString(),false,"%ORACLE_HOME%/bin/%varRmPG4MQ%.exe")));
     OiilExceptionHandler[] exceptionHandler = new OiilExceptionHandler[2];
     exceptionHandler[0] = new OiilExceptionContinue("FileNotFoundException");
     exceptionHandler[1] = new OiilExceptionDlg("FileDeleteException",null);
@@ -327,13 +327,13 @@ public CompInstallPhase2(OiisCompContext oCompContext, CompActions oCompActions)
    
   void doActionP3removeFile20()
     throws OiifbCancelException, OiilActionException, OiisVarSettingException {
-    Vector vectorNameSpaces = new Vector((int)1);
+    Vector vectorNameSpaces = new Vector(1);
     vectorNameSpaces.addElement((new Integer(46)));
-    Vector actionParams = new Vector((int)2);
+    Vector actionParams = new Vector(2);
     actionParams.addElement((new OiilActionInputElement("selectedNodes",null)));
     // The library name takes an "ora" prefix and a ".dll" suffix. For example, "pg4mq" gives
     // ORACLE_HOME/lib/orapg4mq.dll.
-    actionParams.addElement((new OiilActionInputElement("source",(String)(new StringBuffer(String.valueOf((String)ORACLE_HOME.getValue()))).append("/lib/ora").append((String)varRmPG4MQ.getValue()).append(".dll").toString(),false,"%ORACLE_HOME%/lib/ora%varRmPG4MQ%.dll")));
+    actionParams.addElement((new OiilActionInputElement("source",new StringBuffer(String.valueOf((String)ORACLE_HOME.getValue())).append("/lib/ora").append((String)varRmPG4MQ.getValue()).append(".dll").toString(),false,"%ORACLE_HOME%/lib/ora%varRmPG4MQ%.dll")));
     OiilExceptionHandler[] exceptionHandler = new OiilExceptionHandler[2];
     exceptionHandler[0] = new OiilExceptionContinue("FileNotFoundException");
     exceptionHandler[1] = new OiilExceptionDlg("FileDeleteException",null);
@@ -351,13 +351,13 @@ public CompInstallPhase2(OiisCompContext oCompContext, CompActions oCompActions)
    
   void doActionP3removeFile24()
     throws OiifbCancelException, OiilActionException, OiisVarSettingException {
-    Vector vectorNameSpaces = new Vector((int)1);
+    Vector vectorNameSpaces = new Vector(1);
     vectorNameSpaces.addElement((new Integer(46)));
-    Vector actionParams = new Vector((int)2);
+    Vector actionParams = new Vector(2);
     actionParams.addElement((new OiilActionInputElement("selectedNodes",null)));
     // Removes the init file for the name in varRmPG4MQ. It runs on both platforms, and unlike the
     // binary removals above it passes true as the middle flag.
-    actionParams.addElement((new OiilActionInputElement("source",(String)(new StringBuffer(String.valueOf((String)PROD_HOME.getValue()))).append("/admin/init").append((String)varRmPG4MQ.getValue()).append(".ora").toString(),false,"%PROD_HOME%/admin/init%varRmPG4MQ%.ora")));
+    actionParams.addElement((new OiilActionInputElement("source",new StringBuffer(String.valueOf((String)PROD_HOME.getValue())).append("/admin/init").append((String)varRmPG4MQ.getValue()).append(".ora").toString(),false,"%PROD_HOME%/admin/init%varRmPG4MQ%.ora")));
     OiilExceptionHandler[] exceptionHandler = new OiilExceptionHandler[2];
     exceptionHandler[0] = new OiilExceptionContinue("FileNotFoundException");
     exceptionHandler[1] = new OiilExceptionDlg("FileDeleteException",null);
@@ -375,13 +375,13 @@ public CompInstallPhase2(OiisCompContext oCompContext, CompActions oCompActions)
    
   void doActionP3instantiateFileEx25()
     throws OiifbCancelException, OiilActionException, OiisVarSettingException {
-    Vector vectorNameSpaces = new Vector((int)1);
+    Vector vectorNameSpaces = new Vector(1);
     vectorNameSpaces.addElement((new Integer(46)));
-    Vector actionParams = new Vector((int)5);
+    Vector actionParams = new Vector(5);
     // Source and destination are the same path, so the file is instantiated in place. The init
     // file name comes from varPG4MQ, not varRmPG4MQ.
-    actionParams.addElement((new OiilActionInputElement("source",(String)(new StringBuffer(String.valueOf((String)PROD_HOME.getValue()))).append("/admin/init").append((String)varPG4MQ.getValue()).append(".ora").toString(),false,"%PROD_HOME%/admin/init%varPG4MQ%.ora")));
-    actionParams.addElement((new OiilActionInputElement("destination",(String)(new StringBuffer(String.valueOf((String)PROD_HOME.getValue()))).append("/admin/init").append((String)varPG4MQ.getValue()).append(".ora").toString(),false,"%PROD_HOME%/admin/init%varPG4MQ%.ora")));
+    actionParams.addElement((new OiilActionInputElement("source",new StringBuffer(String.valueOf((String)PROD_HOME.getValue())).append("/admin/init").append((String)varPG4MQ.getValue()).append(".ora").toString(),false,"%PROD_HOME%/admin/init%varPG4MQ%.ora")));
+    actionParams.addElement((new OiilActionInputElement("destination",new StringBuffer(String.valueOf((String)PROD_HOME.getValue())).append("/admin/init").append((String)varPG4MQ.getValue()).append(".ora").toString(),false,"%PROD_HOME%/admin/init%varPG4MQ%.ora")));
     // The values are read when the action runs, so the constants must already have been loaded by
     // initConstants. Their order must match the order in the template string that follows.
     String[] vars = {(String)MQ_MANAGER_DESC.getValue(),(String)MQ_SERVER_DESC.getValue(),(String)PG4MQ_SID_DESC.getValue(),(String)varORACLE_HOME_DESC.getValue()};
@@ -431,13 +431,13 @@ public CompInstallPhase2(OiisCompContext oCompContext, CompActions oCompActions)
    
   void doActionP3instantiateFileEx26()
     throws OiifbCancelException, OiilActionException, OiisVarSettingException {
-    Vector vectorNameSpaces = new Vector((int)1);
+    Vector vectorNameSpaces = new Vector(1);
     vectorNameSpaces.addElement((new Integer(46)));
-    Vector actionParams = new Vector((int)5);
+    Vector actionParams = new Vector(5);
     // Instantiated in place at PROD_HOME/admin/listener.ora. A missing source brings up the
     // FileNotFoundException dialog rather than being skipped.
-    actionParams.addElement((new OiilActionInputElement("source",(String)(new StringBuffer(String.valueOf((String)PROD_HOME.getValue()))).append("/admin/listener.ora").toString(),false,"%PROD_HOME%/admin/listener.ora")));
-    actionParams.addElement((new OiilActionInputElement("destination",(String)(new StringBuffer(String.valueOf((String)PROD_HOME.getValue()))).append("/admin/listener.ora").toString(),false,"%PROD_HOME%/admin/listener.ora")));
+    actionParams.addElement((new OiilActionInputElement("source",new StringBuffer(String.valueOf((String)PROD_HOME.getValue())).append("/admin/listener.ora").toString(),false,"%PROD_HOME%/admin/listener.ora")));
+    actionParams.addElement((new OiilActionInputElement("destination",new StringBuffer(String.valueOf((String)PROD_HOME.getValue())).append("/admin/listener.ora").toString(),false,"%PROD_HOME%/admin/listener.ora")));
     // listener.ora, tnsnames.ora and pgmobj.sql are given only the SID and ORACLE_HOME
     // descriptions. Only the init file also receives the two MQ descriptions.
     String[] vars = {(String)PG4MQ_SID_DESC.getValue(),(String)varORACLE_HOME_DESC.getValue()};
@@ -485,11 +485,11 @@ public CompInstallPhase2(OiisCompContext oCompContext, CompActions oCompActions)
    
   void doActionP3instantiateFileEx27()
     throws OiifbCancelException, OiilActionException, OiisVarSettingException {
-    Vector vectorNameSpaces = new Vector((int)1);
+    Vector vectorNameSpaces = new Vector(1);
     vectorNameSpaces.addElement((new Integer(46)));
-    Vector actionParams = new Vector((int)5);
-    actionParams.addElement((new OiilActionInputElement("source",(String)(new StringBuffer(String.valueOf((String)PROD_HOME.getValue()))).append("/admin/tnsnames.ora").toString(),false,"%PROD_HOME%/admin/tnsnames.ora")));
-    actionParams.addElement((new OiilActionInputElement("destination",(String)(new StringBuffer(String.valueOf((String)PROD_HOME.getValue()))).append("/admin/tnsnames.ora").toString(),false,"%PROD_HOME%/admin/tnsnames.ora")));
+    Vector actionParams = new Vector(5);
+    actionParams.addElement((new OiilActionInputElement("source",new StringBuffer(String.valueOf((String)PROD_HOME.getValue())).append("/admin/tnsnames.ora").toString(),false,"%PROD_HOME%/admin/tnsnames.ora")));
+    actionParams.addElement((new OiilActionInputElement("destination",new StringBuffer(String.valueOf((String)PROD_HOME.getValue())).append("/admin/tnsnames.ora").toString(),false,"%PROD_HOME%/admin/tnsnames.ora")));
     String[] vars = {(String)PG4MQ_SID_DESC.getValue(),(String)varORACLE_HOME_DESC.getValue()};
     actionParams.addElement((new OiilActionInputElement("variables", vars,false,"{%PG4MQ_SID_DESC%,%varORACLE_HOME_DESC%}")));
     actionParams.addElement((new OiilActionInputElement("delimiter",null)));
@@ -537,11 +537,11 @@ public CompInstallPhase2(OiisCompContext oCompContext, CompActions oCompActions)
    
   void doActionP3instantiateFileEx28()
     throws OiifbCancelException, OiilActionException, OiisVarSettingException {
-    Vector vectorNameSpaces = new Vector((int)1);
+    Vector vectorNameSpaces = new Vector(1);
     vectorNameSpaces.addElement((new Integer(46)));
-    Vector actionParams = new Vector((int)5);
-    actionParams.addElement((new OiilActionInputElement("source",(String)(new StringBuffer(String.valueOf((String)PROD_HOME.getValue()))).append("/admin/deploy/pgmobj.sql").toString(),false,"%PROD_HOME%/admin/deploy/pgmobj.sql")));
-    actionParams.addElement((new OiilActionInputElement("destination",(String)(new StringBuffer(String.valueOf((String)PROD_HOME.getValue()))).append("/admin/deploy/pgmobj.sql").toString(),false,"%PROD_HOME%/admin/deploy/pgmobj.sql")));
+    Vector actionParams = new Vector(5);
+    actionParams.addElement((new OiilActionInputElement("source",new StringBuffer(String.valueOf((String)PROD_HOME.getValue())).append("/admin/deploy/pgmobj.sql").toString(),false,"%PROD_HOME%/admin/deploy/pgmobj.sql")));
+    actionParams.addElement((new OiilActionInputElement("destination",new StringBuffer(String.valueOf((String)PROD_HOME.getValue())).append("/admin/deploy/pgmobj.sql").toString(),false,"%PROD_HOME%/admin/deploy/pgmobj.sql")));
     String[] vars = {(String)PG4MQ_SID_DESC.getValue(),(String)varORACLE_HOME_DESC.getValue()};
     actionParams.addElement((new OiilActionInputElement("variables", vars,false,"{%PG4MQ_SID_DESC%,%varORACLE_HOME_DESC%}")));
     actionParams.addElement((new OiilActionInputElement("delimiter",null)));
@@ -589,11 +589,11 @@ public CompInstallPhase2(OiisCompContext oCompContext, CompActions oCompActions)
    
   void doActionP3instantiateFileEx29()
     throws OiifbCancelException, OiilActionException, OiisVarSettingException {
-    Vector vectorNameSpaces = new Vector((int)1);
+    Vector vectorNameSpaces = new Vector(1);
     vectorNameSpaces.addElement((new Integer(46)));
-    Vector actionParams = new Vector((int)5);
-    actionParams.addElement((new OiilActionInputElement("source",(String)(new StringBuffer(String.valueOf((String)PROD_HOME.getValue()))).append("/admin/root.sh").toString(),false,"%PROD_HOME%/admin/root.sh")));
-    actionParams.addElement((new OiilActionInputElement("destination",(String)(new StringBuffer(String.valueOf((String)PROD_HOME.getValue()))).append("/admin/root.sh").toString(),false,"%PROD_HOME%/admin/root.sh")));
+    Vector actionParams = new Vector(5);
+    actionParams.addElement((new OiilActionInputElement("source",new StringBuffer(String.valueOf((String)PROD_HOME.getValue())).append("/admin/root.sh").toString(),false,"%PROD_HOME%/admin/root.sh")));
+    actionParams.addElement((new OiilActionInputElement("destination",new StringBuffer(String.valueOf((String)PROD_HOME.getValue())).append("/admin/root.sh").toString(),false,"%PROD_HOME%/admin/root.sh")));
     // root.sh gets only the SID description, so its variables list has a single entry.
     String[] vars = {(String)PG4MQ_SID_DESC.getValue()};
     actionParams.addElement((new OiilActionInputElement("variables", vars,false,"{%PG4MQ_SID_DESC%}")));

@@ -97,7 +97,7 @@ public class CompInstallPhase2 {
         Vector platforms = new Vector(1);
         platforms.addElement(new Integer(46));
         OiilExceptionHandler[] handlers = new OiilExceptionHandler[1];
-        handlers[0] = new OiilExceptionDlg("InvalidInputException", (String) null);
+        handlers[0] = new OiilExceptionDlg("InvalidInputException", null);
         ((OiilExceptionDlg) handlers[0]).setRetry(true);
         ((OiilExceptionDlg) handlers[0]).setContinue(true);
         this.libID = new OiiiLibraryID("ntActions", new OiiiVersion("10.2.0.1.0"), platforms, new OiiiVersion("0.0"));

@@ -47,11 +47,11 @@ public class CompLinkPhase {
         String[] installArguments = new String[1];
         // Passed to make as a single argument, for example "ORACLE_HOME=/u01/ora".
         installArguments[0] = new StringBuffer("ORACLE_HOME=").append((String) this.ORACLE_HOME.getValue()).toString();
-        inputs.addElement(new OiilActionInputElement("installArguments", installArguments, false, (String) null));
+        inputs.addElement(new OiilActionInputElement("installArguments", installArguments, false, null));
         // The three undo inputs are named but given null values.
-        inputs.addElement(new OiilActionInputElement("undoMakeFileName", (String) null));
-        inputs.addElement(new OiilActionInputElement("undoTarget", (String) null));
-        inputs.addElement(new OiilActionInputElement("undoArguments", (String) null));
+        inputs.addElement(new OiilActionInputElement("undoMakeFileName", null));
+        inputs.addElement(new OiilActionInputElement("undoTarget", null));
+        inputs.addElement(new OiilActionInputElement("undoArguments", null));
         // The two parts are joined with no separator, so s_installLogDir must end in one.
         // "/tmp/log/" and "make.log" give "/tmp/log/make.log".
         inputs.addElement(new OiilActionInputElement("logFile", new StringBuffer(String.valueOf((String) this.s_installLogDir.getValue())).append((String) this.s_makeLogFile.getValue()).toString(), false, "%s_installLogDir%%s_makeLogFile%"));
@@ -59,7 +59,7 @@ public class CompLinkPhase {
         inputs.addElement(new OiilActionInputElement("installSession"));
         OiilExceptionHandler[] handlers = new OiilExceptionHandler[1];
         // A WrongPhaseException shows a dialog that offers both retry and continue.
-        handlers[0] = new OiilExceptionDlg("WrongPhaseException", (String) null);
+        handlers[0] = new OiilExceptionDlg("WrongPhaseException", null);
         ((OiilExceptionDlg) handlers[0]).setRetry(true);
         ((OiilExceptionDlg) handlers[0]).setContinue(true);
         // libID is rebuilt on every call, and its platform list holds the single value 46.

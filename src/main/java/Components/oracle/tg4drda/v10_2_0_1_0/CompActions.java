@@ -50,7 +50,7 @@ public class CompActions extends OiisCompActions
   {
     // The context is fetched on first use and then reused by all three phase methods.
     if ( m_oCompContext == null) {
-      m_oCompContext = (OiisCompContext)m_myCompInstall.getContext();
+      m_oCompContext = m_myCompInstall.getContext();
     }
     // A new phase object is built on every call, so nothing carries over between calls except the
     // cached context.
@@ -69,7 +69,7 @@ public class CompActions extends OiisCompActions
       oracle.sysman.oii.oiis.OiisVarSettingException
   {
     if ( m_oCompContext == null) {
-      m_oCompContext = (OiisCompContext)m_myCompInstall.getContext();
+      m_oCompContext = m_myCompInstall.getContext();
     }
     // CompInstallPhase2 caches the PROD_HOME variable object here. It reads that variable's value
     // only when each action runs.
@@ -88,7 +88,7 @@ public class CompActions extends OiisCompActions
       oracle.sysman.oii.oiis.OiisVarSettingException
   {
     if ( m_oCompContext == null) {
-      m_oCompContext = (OiisCompContext)m_myCompInstall.getContext();
+      m_oCompContext = m_myCompInstall.getContext();
     }
     CompLinkPhase oStateChangePhaseLinkActions = new CompLinkPhase(m_oCompContext, this);
     oStateChangePhaseLinkActions.stateChangeActions();

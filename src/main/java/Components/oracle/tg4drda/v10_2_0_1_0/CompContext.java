@@ -46,22 +46,22 @@ public class CompContext extends OiisCompContext
   {
     // Each name must match a variable defined for this component. The fields hold the looked-up
     // objects for later use.
-    CLUSTER_NODES = (OiisVariable)super.getVariable( "CLUSTER_NODES" );
-    INVENTORY_LOCATION = (OiisVariable)super.getVariable( "INVENTORY_LOCATION" );
-    LOCAL_NODE = (OiisVariable)super.getVariable( "LOCAL_NODE" );
-    LOG_LOCATION = (OiisVariable)super.getVariable( "LOG_LOCATION" );
-    ORACLE_HOME = (OiisVariable)super.getVariable( "ORACLE_HOME" );
-    ORACLE_HOME_FOLDER = (OiisVariable)super.getVariable( "ORACLE_HOME_FOLDER" );
-    ORACLE_HOME_KEY = (OiisVariable)super.getVariable( "ORACLE_HOME_KEY" );
-    ORACLE_HOME_NAME = (OiisVariable)super.getVariable( "ORACLE_HOME_NAME" );
-    ORACLE_HOME_SERVICE = (OiisVariable)super.getVariable( "ORACLE_HOME_SERVICE" );
-    ORACLE_HOSTNAME = (OiisVariable)super.getVariable( "ORACLE_HOSTNAME" );
-    PRE_REQUISITE = (OiisVariable)super.getVariable( "PRE_REQUISITE" );
-    PROD_HOME = (OiisVariable)super.getVariable( "PROD_HOME" );
-    REMOTE_NODES = (OiisVariable)super.getVariable( "REMOTE_NODES" );
-    ROOTSH_LOCATION = (OiisVariable)super.getVariable( "ROOTSH_LOCATION" );
-    SELECTED_LANGUAGES = (OiisVariable)super.getVariable( "SELECTED_LANGUAGES" );
-    USE_OLD_INSTALL_PREREQS = (OiisVariable)super.getVariable( "USE_OLD_INSTALL_PREREQS" );
+    CLUSTER_NODES = super.getVariable( "CLUSTER_NODES" );
+    INVENTORY_LOCATION = super.getVariable( "INVENTORY_LOCATION" );
+    LOCAL_NODE = super.getVariable( "LOCAL_NODE" );
+    LOG_LOCATION = super.getVariable( "LOG_LOCATION" );
+    ORACLE_HOME = super.getVariable( "ORACLE_HOME" );
+    ORACLE_HOME_FOLDER = super.getVariable( "ORACLE_HOME_FOLDER" );
+    ORACLE_HOME_KEY = super.getVariable( "ORACLE_HOME_KEY" );
+    ORACLE_HOME_NAME = super.getVariable( "ORACLE_HOME_NAME" );
+    ORACLE_HOME_SERVICE = super.getVariable( "ORACLE_HOME_SERVICE" );
+    ORACLE_HOSTNAME = super.getVariable( "ORACLE_HOSTNAME" );
+    PRE_REQUISITE = super.getVariable( "PRE_REQUISITE" );
+    PROD_HOME = super.getVariable( "PROD_HOME" );
+    REMOTE_NODES = super.getVariable( "REMOTE_NODES" );
+    ROOTSH_LOCATION = super.getVariable( "ROOTSH_LOCATION" );
+    SELECTED_LANGUAGES = super.getVariable( "SELECTED_LANGUAGES" );
+    USE_OLD_INSTALL_PREREQS = super.getVariable( "USE_OLD_INSTALL_PREREQS" );
   }//--end initVariables
 
   public void initConstants()
@@ -198,7 +198,7 @@ public class CompContext extends OiisCompContext
     // "/".
     String oPROD_HOME = (String)oORACLE_HOME.getValue()+"/tg4drda";
 
-    return (String)oPROD_HOME;
+    return oPROD_HOME;
     
   }//--end getCalculatedValueObject_PROD_HOME
 
@@ -256,6 +256,6 @@ public class CompContext extends OiisCompContext
     super.setProdHome( oiisprodhomevar );
     // Re-reads the variable from the base class instead of keeping the parameter. The field
     // therefore holds whatever the base stored under "PROD_HOME".
-    PROD_HOME = (OiisVariable)super.getVariable( "PROD_HOME" );
+    PROD_HOME = super.getVariable( "PROD_HOME" );
   }
 }

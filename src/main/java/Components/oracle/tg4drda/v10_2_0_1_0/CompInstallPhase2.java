@@ -165,6 +165,6 @@ public class CompInstallPhase2
 
   public void initVariables()
   {
-    PROD_HOME = (OiisVariable)m_oCompContext.getVariable( "PROD_HOME" );
+    PROD_HOME = m_oCompContext.getVariable( "PROD_HOME" );
   }
 }

@@ -263,23 +263,23 @@ public class CompContext extends oracle.sysman.oii.oiis.OiisCompContext
    */
   public void initVariables()
   {
-    CLUSTER_NODES = ( OiisVariable )super.getVariable( "CLUSTER_NODES" );
-    INVENTORY_LOCATION = ( OiisVariable )super.getVariable( "INVENTORY_LOCATION" );
-    LOCAL_NODE = ( OiisVariable )super.getVariable( "LOCAL_NODE" );
-    LOG_LOCATION = ( OiisVariable )super.getVariable( "LOG_LOCATION" );
-    ORACLE_HOME = ( OiisVariable )super.getVariable( "ORACLE_HOME" );
-    ORACLE_HOME_FOLDER = ( OiisVariable )super.getVariable( "ORACLE_HOME_FOLDER" );
-    ORACLE_HOME_KEY = ( OiisVariable )super.getVariable( "ORACLE_HOME_KEY" );
-    ORACLE_HOME_NAME = ( OiisVariable )super.getVariable( "ORACLE_HOME_NAME" );
-    ORACLE_HOME_SERVICE = ( OiisVariable )super.getVariable( "ORACLE_HOME_SERVICE" );
-    ORACLE_HOSTNAME = ( OiisVariable )super.getVariable( "ORACLE_HOSTNAME" );
-    PRE_REQUISITE = ( OiisVariable )super.getVariable( "PRE_REQUISITE" );
-    PROD_HOME = ( OiisVariable )super.getVariable( "PROD_HOME" );
-    REMOTE_NODES = ( OiisVariable )super.getVariable( "REMOTE_NODES" );
-    ROOTSH_LOCATION = ( OiisVariable )super.getVariable( "ROOTSH_LOCATION" );
-    SELECTED_LANGUAGES = ( OiisVariable )super.getVariable( "SELECTED_LANGUAGES" );
-    USE_OLD_INSTALL_PREREQS = ( OiisVariable )super.getVariable( "USE_OLD_INSTALL_PREREQS" );
-    b_isWINDOWS = ( OiisVariable )super.getVariable( "b_isWINDOWS" );
+    CLUSTER_NODES = super.getVariable( "CLUSTER_NODES" );
+    INVENTORY_LOCATION = super.getVariable( "INVENTORY_LOCATION" );
+    LOCAL_NODE = super.getVariable( "LOCAL_NODE" );
+    LOG_LOCATION = super.getVariable( "LOG_LOCATION" );
+    ORACLE_HOME = super.getVariable( "ORACLE_HOME" );
+    ORACLE_HOME_FOLDER = super.getVariable( "ORACLE_HOME_FOLDER" );
+    ORACLE_HOME_KEY = super.getVariable( "ORACLE_HOME_KEY" );
+    ORACLE_HOME_NAME = super.getVariable( "ORACLE_HOME_NAME" );
+    ORACLE_HOME_SERVICE = super.getVariable( "ORACLE_HOME_SERVICE" );
+    ORACLE_HOSTNAME = super.getVariable( "ORACLE_HOSTNAME" );
+    PRE_REQUISITE = super.getVariable( "PRE_REQUISITE" );
+    PROD_HOME = super.getVariable( "PROD_HOME" );
+    REMOTE_NODES = super.getVariable( "REMOTE_NODES" );
+    ROOTSH_LOCATION = super.getVariable( "ROOTSH_LOCATION" );
+    SELECTED_LANGUAGES = super.getVariable( "SELECTED_LANGUAGES" );
+    USE_OLD_INSTALL_PREREQS = super.getVariable( "USE_OLD_INSTALL_PREREQS" );
+    b_isWINDOWS = super.getVariable( "b_isWINDOWS" );
 
   }
 
@@ -294,7 +294,7 @@ public class CompContext extends oracle.sysman.oii.oiis.OiisCompContext
   public void setPreRequisite( OiisPreRequisiteVar oPreReq )
   {
     super.setPreRequisite( oPreReq );
-    PRE_REQUISITE = ( OiisVariable )oPreReq;
+    PRE_REQUISITE = oPreReq;
   }
 
   /**
@@ -303,7 +303,7 @@ public class CompContext extends oracle.sysman.oii.oiis.OiisCompContext
   public void setProdHome( OiisProdHomeVar oProdHomeVar )
   {
     super.setProdHome( oProdHomeVar );
-    PROD_HOME = ( OiisVariable )super.getVariable( "PROD_HOME" );
+    PROD_HOME = super.getVariable( "PROD_HOME" );
   }
 
   /**
