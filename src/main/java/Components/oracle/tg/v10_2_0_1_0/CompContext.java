@@ -116,8 +116,7 @@ public class CompContext extends OiisCompContext {
      * Calculates the <code>PROD_HOME</code> value from <code>ORACLE_HOME</code>.
      **************************************/
     public Object getCalculatedValueObject_PROD_HOME() throws OiifbCancelException, OiisVarSettingException, OiixRetryException {
-        OiisVariable varRef = null;
-        varRef = m_oCompContext.getVariable("ORACLE_HOME");
+        OiisVariable varRef = m_oCompContext.getVariable("ORACLE_HOME");
         // Example: ORACLE_HOME "C:\app\home" gives "C:\app\home/tg", because "/" is appended on
         // every platform. A null value gives "null/tg". A missing ORACLE_HOME variable throws
         // NullPointerException.
@@ -192,8 +191,6 @@ public class CompContext extends OiisCompContext {
      *  Initializes the condition chain elements objects.
      */
     public void initChainElements() {
-        OiifbCondWizOperation[] parms = null;
-        OiifbCondWizOperation[] saves = null;
     }
 
     /***************************
@@ -303,14 +300,9 @@ public class CompContext extends OiisCompContext {
      *    @param hObject the new PROD_HOME value
      */
     public void validate_PROD_HOME(Object hObject) throws OiisVarSettingException, OiifbCancelException, OiixRetryException {
-        OiisVariable varRef = null;
-
-        varRef = m_oCompContext.getVariable("ORACLE_HOME");
         // A non-String value throws ClassCastException here. Otherwise this method throws nothing
         // for any value.
         String newPROD_HOME = (String) hObject; //prod home path
-
-        String errorPROD_HOME_msg = "Error setting PROD_HOME variable.";
     }
 
 

@@ -70,8 +70,6 @@ public class CompContext extends OiisCompContext
 
   public void initChainElements()
   {
-    Object from = null;
-    Object to = null;
   }//--end initChainElement
 
   public void initializeDialog( String s )
@@ -196,9 +194,7 @@ public class CompContext extends OiisCompContext
     // The cast applies to getValue() before the concatenation. Example: ORACLE_HOME "/u01/home"
     // gives "/u01/home/tg4drda". A null value gives "null/tg4drda", and the separator is always
     // "/".
-    String oPROD_HOME = (String)oORACLE_HOME.getValue()+"/tg4drda";
-
-    return oPROD_HOME;
+    return (String)oORACLE_HOME.getValue()+"/tg4drda";
     
   }//--end getCalculatedValueObject_PROD_HOME
 

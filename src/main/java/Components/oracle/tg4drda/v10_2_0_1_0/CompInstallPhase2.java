@@ -50,18 +50,13 @@ public class CompInstallPhase2
     Vector ActionInput4 =  new Vector(5);
     // selectedNodes, permissions, owner and group are passed with null values. Only destination
     // carries a value.
-    OiilActionInputElement ActionInputElement4 = new OiilActionInputElement("selectedNodes", null);
-    ActionInput4.addElement(ActionInputElement4);
+    ActionInput4.addElement(new OiilActionInputElement("selectedNodes", null));
     // Passes the resolved path together with its "%PROD_HOME%" form. Example: PROD_HOME
     // "/u01/home/tg4drda" gives "/u01/home/tg4drda/trace".
-    ActionInputElement4 = new OiilActionInputElement("destination", (String)PROD_HOME.getValue()+"/trace", false, "%PROD_HOME%/trace");
-    ActionInput4.addElement(ActionInputElement4);
-    ActionInputElement4 = new OiilActionInputElement("permissions", null);
-    ActionInput4.addElement(ActionInputElement4);
-    ActionInputElement4 = new OiilActionInputElement("owner", null);
-    ActionInput4.addElement(ActionInputElement4);
-    ActionInputElement4 = new OiilActionInputElement("group", null);
-    ActionInput4.addElement(ActionInputElement4);
+    ActionInput4.addElement(new OiilActionInputElement("destination", (String)PROD_HOME.getValue()+"/trace", false, "%PROD_HOME%/trace"));
+    ActionInput4.addElement(new OiilActionInputElement("permissions", null));
+    ActionInput4.addElement(new OiilActionInputElement("owner", null));
+    ActionInput4.addElement(new OiilActionInputElement("group", null));
 
     // Each of the six listed exceptions gets a dialog with both retry and continue enabled.
     OiilExceptionHandler[] ExceptionHandler4 = new OiilExceptionHandler[6];
@@ -104,18 +99,13 @@ public class CompInstallPhase2
     Vector LibVersion3 = new Vector(1);
     LibVersion3.addElement(new Integer(46));
     Vector ActionInput3 =  new Vector(5);
-    OiilActionInputElement ActionInputElement3 = new OiilActionInputElement("selectedNodes", null);
-    ActionInput3.addElement(ActionInputElement3);
+    ActionInput3.addElement(new OiilActionInputElement("selectedNodes", null));
     // Example: PROD_HOME "/u01/home/tg4drda" gives "/u01/home/tg4drda/log". The "%PROD_HOME%/log"
     // form is passed alongside it.
-    ActionInputElement3 = new OiilActionInputElement("destination", (String)PROD_HOME.getValue()+"/log", false, "%PROD_HOME%/log");
-    ActionInput3.addElement(ActionInputElement3);
-    ActionInputElement3 = new OiilActionInputElement("permissions", null);
-    ActionInput3.addElement(ActionInputElement3);
-    ActionInputElement3 = new OiilActionInputElement("owner", null);
-    ActionInput3.addElement(ActionInputElement3);
-    ActionInputElement3 = new OiilActionInputElement("group", null);
-    ActionInput3.addElement(ActionInputElement3);
+    ActionInput3.addElement(new OiilActionInputElement("destination", (String)PROD_HOME.getValue()+"/log", false, "%PROD_HOME%/log"));
+    ActionInput3.addElement(new OiilActionInputElement("permissions", null));
+    ActionInput3.addElement(new OiilActionInputElement("owner", null));
+    ActionInput3.addElement(new OiilActionInputElement("group", null));
 
     OiilExceptionHandler[] ExceptionHandler3 = new OiilExceptionHandler[6];
     //Exceptions for the step - Phase 3 : Create ${PROD_HOME}/log directory

@@ -50,51 +50,31 @@ public class CompLinkPhase
 	{
 		// One-element list passed with the library ID below.
 		Vector i_Q_forlibrary = new Vector(1);
-		Object iq_fileversion = null;
-		iq_fileversion = new Integer(46);
-		i_Q_forlibrary.addElement(iq_fileversion);
+		i_Q_forlibrary.addElement(new Integer(46));
 
 		Vector iElements = new Vector(10);
-		OiilActionInputElement iElmt1 = null;
 		// Each element pairs the resolved value with its "%VAR%" form, and the two must describe
 		// the same path or command.
-		iElmt1 = new OiilActionInputElement("installMakePath", (String)MAKE_CMD.getValue(), false,  "%MAKE_CMD%");
-		iElements.addElement(iElmt1);
-		OiilActionInputElement iElmt3 = null;
+		iElements.addElement(new OiilActionInputElement("installMakePath", (String)MAKE_CMD.getValue(), false,  "%MAKE_CMD%"));
 		// If PROD_HOME has no value, append writes "null", giving "null/lib/tg4drda.mk"; for
 		// "/u01/gw" it gives "/u01/gw/lib/tg4drda.mk".
-		iElmt3 = new OiilActionInputElement("installMakeFileName", new StringBuffer().append((String)PROD_HOME.getValue()).append("/lib/tg4drda.mk").toString(), false,  "%PROD_HOME%/lib/tg4drda.mk");
-		iElements.addElement(iElmt3);
-		OiilActionInputElement iElmt4 = null;
+		iElements.addElement(new OiilActionInputElement("installMakeFileName", new StringBuffer().append((String)PROD_HOME.getValue()).append("/lib/tg4drda.mk").toString(), false,  "%PROD_HOME%/lib/tg4drda.mk"));
 
 		//Specify appropriate make target for install.
-		iElmt4 = new OiilActionInputElement("installTarget", "install", false ,  "install");
-		iElements.addElement(iElmt4);
+		iElements.addElement(new OiilActionInputElement("installTarget", "install", false ,  "install"));
 
 		//Specify the arguments to be passed to make command for install.
-		OiilActionInputElement iElmt5  = new OiilActionInputElement("installArguments",  null );
-		iElements.addElement(iElmt5);
-		OiilActionInputElement iElmt6 = null;
+		iElements.addElement(new OiilActionInputElement("installArguments",  null ));
 		// Undo must use the same makefile as install, so change both paths together.
-		iElmt6 = new OiilActionInputElement("undoMakeFileName", new StringBuffer().append((String)PROD_HOME.getValue()).append("/lib/tg4drda.mk").toString(), false, "%PROD_HOME%/lib/tg4drda.mk");
-		iElements.addElement(iElmt6);
-		OiilActionInputElement iElmt7 = null;
-		iElmt7 = new OiilActionInputElement("undoTarget", "deinstall", false ,  "deinstall");
-		iElements.addElement(iElmt7);
-		OiilActionInputElement iElmt8  = new OiilActionInputElement("undoArguments",  null );
-		iElements.addElement(iElmt8);
-		OiilActionInputElement iElmt9 = null;
+		iElements.addElement(new OiilActionInputElement("undoMakeFileName", new StringBuffer().append((String)PROD_HOME.getValue()).append("/lib/tg4drda.mk").toString(), false, "%PROD_HOME%/lib/tg4drda.mk"));
+		iElements.addElement(new OiilActionInputElement("undoTarget", "deinstall", false ,  "deinstall"));
+		iElements.addElement(new OiilActionInputElement("undoArguments",  null ));
 		// The log goes under ORACLE_HOME, not PROD_HOME.
-		iElmt9 = new OiilActionInputElement("logFile", new StringBuffer().append((String)ORACLE_HOME.getValue()).append("/install/make.log").toString(), false, "%ORACLE_HOME%/install/make.log" );
-		iElements.addElement(iElmt9);
-		OiilActionInputElement iElmt10 = null;
+		iElements.addElement(new OiilActionInputElement("logFile", new StringBuffer().append((String)ORACLE_HOME.getValue()).append("/install/make.log").toString(), false, "%ORACLE_HOME%/install/make.log" ));
 
 		//Specify the message which will be shown on the progress dialog when action is being done.
-		iElmt10 = new OiilActionInputElement("progMsg", "Linking the Gateway", false ,  "Linking the Gateway");
-		iElements.addElement(iElmt10);
-		OiilActionInputElement iElmt11 = null;
-		iElmt11 = new OiilActionInputElement("installSession");
-		iElements.addElement(iElmt11);
+		iElements.addElement(new OiilActionInputElement("progMsg", "Linking the Gateway", false ,  "Linking the Gateway"));
+		iElements.addElement(new OiilActionInputElement("installSession"));
 
 
 		// A single dialog handler for "WrongPhaseException" that lets the user retry or continue.

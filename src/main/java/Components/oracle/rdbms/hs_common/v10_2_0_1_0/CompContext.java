@@ -245,8 +245,6 @@ public class CompContext extends oracle.sysman.oii.oiis.OiisCompContext
   // No chain elements are registered for this component.
   public void initChainElements()
   {
-    Object predicates = null;
-    Object chainElements = null;
   }
 
 
