@@ -86,8 +86,8 @@ public CompInstallPhase2(OiisCompContext oCompContext, CompActions oCompActions)
     throws OiifbCancelException, OiilActionException, OiisVarSettingException {
     // Every action in this class uses the same one-entry namespace list and the same fileActions
     // library ID. A change to either has to be made in each method.
-    Vector vectorNameSpaces = new Vector(1);
-    vectorNameSpaces.addElement((new Integer(46)));
+    Vector platforms = new Vector(1);
+    platforms.addElement((new Integer(46)));
     Vector actionParams = new Vector(2);
     actionParams.addElement((new OiilActionInputElement("selectedNodes",null)));
     // String.valueOf on a null String and StringBuffer.append of a null String both write the text
@@ -110,7 +110,7 @@ public CompInstallPhase2(OiisCompContext oCompContext, CompActions oCompActions)
        exceptionHandler[1]).setContinue(true);
     // libID is overwritten on every action, so after a call it holds only the most recently built
     // ID.
-    libID = new OiiiLibraryID("fileActions",new OiiiVersion("10.2.0.0.0"),vectorNameSpaces,new OiiiVersion("0.0"));
+    libID = new OiiiLibraryID("fileActions",new OiiiVersion("10.2.0.0.0"),platforms,new OiiiVersion("0.0"));
     // The middle flag is false for this removal and for the .so, .exe and .dll removals. The
     // init-file removal and every createDir and instantiateFileEx call pass true. Keep the value
     // when copying one action into another.
@@ -123,8 +123,8 @@ public CompInstallPhase2(OiisCompContext oCompContext, CompActions oCompActions)
    
   void doActionP3removeFile16()
     throws OiifbCancelException, OiilActionException, OiisVarSettingException {
-    Vector vectorNameSpaces = new Vector(1);
-    vectorNameSpaces.addElement((new Integer(46)));
+    Vector platforms = new Vector(1);
+    platforms.addElement((new Integer(46)));
     // removeFile takes two elements: a null selectedNodes and the source path.
     Vector actionParams = new Vector(2);
     actionParams.addElement((new OiilActionInputElement("selectedNodes",null)));
@@ -139,7 +139,7 @@ public CompInstallPhase2(OiisCompContext oCompContext, CompActions oCompActions)
        exceptionHandler[1]).setRetry(true);
      ((OiilExceptionDlg)
        exceptionHandler[1]).setContinue(true);
-    libID = new OiiiLibraryID("fileActions",new OiiiVersion("10.2.0.0.0"),vectorNameSpaces,new OiiiVersion("0.0"));
+    libID = new OiiiLibraryID("fileActions",new OiiiVersion("10.2.0.0.0"),platforms,new OiiiVersion("0.0"));
     m_oCompActions.doAction(libID,"removeFile",actionParams,exceptionHandler, true, false, true);
   }
 
@@ -149,8 +149,8 @@ public CompInstallPhase2(OiisCompContext oCompContext, CompActions oCompActions)
    
   void doActionP3createDir17()
     throws OiifbCancelException, OiilActionException, OiisVarSettingException {
-    Vector vectorNameSpaces = new Vector(1);
-    vectorNameSpaces.addElement((new Integer(46)));
+    Vector platforms = new Vector(1);
+    platforms.addElement((new Integer(46)));
     // The capacity is only an initial size, not a limit. createDir always adds five elements:
     // selectedNodes, destination, and the null permissions, owner and group.
     Vector actionParams = new Vector(5);
@@ -194,7 +194,7 @@ public CompInstallPhase2(OiisCompContext oCompContext, CompActions oCompActions)
        exceptionHandler[5]).setRetry(true);
      ((OiilExceptionDlg)
        exceptionHandler[5]).setContinue(true);
-    libID = new OiiiLibraryID("fileActions",new OiiiVersion("10.2.0.0.0"),vectorNameSpaces,new OiiiVersion("0.0"));
+    libID = new OiiiLibraryID("fileActions",new OiiiVersion("10.2.0.0.0"),platforms,new OiiiVersion("0.0"));
     m_oCompActions.doAction(libID,"createDir",actionParams,exceptionHandler, true, true,true);
   }
 
@@ -204,8 +204,8 @@ public CompInstallPhase2(OiisCompContext oCompContext, CompActions oCompActions)
    
   void doActionP3createDir21()
     throws OiifbCancelException, OiilActionException, OiisVarSettingException {
-    Vector vectorNameSpaces = new Vector(1);
-    vectorNameSpaces.addElement((new Integer(46)));
+    Vector platforms = new Vector(1);
+    platforms.addElement((new Integer(46)));
     Vector actionParams = new Vector(5);
     actionParams.addElement((new OiilActionInputElement("selectedNodes",null)));
     actionParams.addElement((new OiilActionInputElement("destination",new StringBuffer(String.valueOf((String)PROD_HOME.getValue())).append("/log").toString(),false,"%PROD_HOME%/log")));
@@ -243,7 +243,7 @@ public CompInstallPhase2(OiisCompContext oCompContext, CompActions oCompActions)
        exceptionHandler[5]).setRetry(true);
      ((OiilExceptionDlg)
        exceptionHandler[5]).setContinue(true);
-    libID = new OiiiLibraryID("fileActions",new OiiiVersion("10.2.0.0.0"),vectorNameSpaces,new OiiiVersion("0.0"));
+    libID = new OiiiLibraryID("fileActions",new OiiiVersion("10.2.0.0.0"),platforms,new OiiiVersion("0.0"));
     m_oCompActions.doAction(libID,"createDir",actionParams,exceptionHandler, true, true, true);
   }
 
@@ -253,8 +253,8 @@ public CompInstallPhase2(OiisCompContext oCompContext, CompActions oCompActions)
    
   void doActionP3createDir22()
     throws OiifbCancelException, OiilActionException, OiisVarSettingException {
-    Vector vectorNameSpaces = new Vector(1);
-    vectorNameSpaces.addElement((new Integer(46)));
+    Vector platforms = new Vector(1);
+    platforms.addElement((new Integer(46)));
     Vector actionParams = new Vector(5);
     actionParams.addElement((new OiilActionInputElement("selectedNodes",null)));
     // Only the non-UNIX branch creates PROD_HOME/trace.
@@ -293,7 +293,7 @@ public CompInstallPhase2(OiisCompContext oCompContext, CompActions oCompActions)
        exceptionHandler[5]).setRetry(true);
      ((OiilExceptionDlg)
        exceptionHandler[5]).setContinue(true);
-    libID = new OiiiLibraryID("fileActions",new OiiiVersion("10.2.0.0.0"),vectorNameSpaces,new OiiiVersion("0.0"));
+    libID = new OiiiLibraryID("fileActions",new OiiiVersion("10.2.0.0.0"),platforms,new OiiiVersion("0.0"));
     m_oCompActions.doAction(libID,"createDir",actionParams,exceptionHandler, true, true, true);
   }
 
@@ -303,8 +303,8 @@ public CompInstallPhase2(OiisCompContext oCompContext, CompActions oCompActions)
    
   void doActionP3removeFile19()
     throws OiifbCancelException, OiilActionException, OiisVarSettingException {
-    Vector vectorNameSpaces = new Vector(1);
-    vectorNameSpaces.addElement((new Integer(46)));
+    Vector platforms = new Vector(1);
+    platforms.addElement((new Integer(46)));
     Vector actionParams = new Vector(2);
     actionParams.addElement((new OiilActionInputElement("selectedNodes",null)));
     // Windows counterpart of the UNIX removals, also under ORACLE_HOME. For example, "/u01/oh" and
@@ -317,7 +317,7 @@ public CompInstallPhase2(OiisCompContext oCompContext, CompActions oCompActions)
        exceptionHandler[1]).setRetry(true);
      ((OiilExceptionDlg)
        exceptionHandler[1]).setContinue(true);
-    libID = new OiiiLibraryID("fileActions",new OiiiVersion("10.2.0.0.0"),vectorNameSpaces,new OiiiVersion("0.0"));
+    libID = new OiiiLibraryID("fileActions",new OiiiVersion("10.2.0.0.0"),platforms,new OiiiVersion("0.0"));
     m_oCompActions.doAction(libID,"removeFile",actionParams,exceptionHandler, true, false, true);
   }
 
@@ -327,8 +327,8 @@ public CompInstallPhase2(OiisCompContext oCompContext, CompActions oCompActions)
    
   void doActionP3removeFile20()
     throws OiifbCancelException, OiilActionException, OiisVarSettingException {
-    Vector vectorNameSpaces = new Vector(1);
-    vectorNameSpaces.addElement((new Integer(46)));
+    Vector platforms = new Vector(1);
+    platforms.addElement((new Integer(46)));
     Vector actionParams = new Vector(2);
     actionParams.addElement((new OiilActionInputElement("selectedNodes",null)));
     // The library name takes an "ora" prefix and a ".dll" suffix. For example, "pg4mq" gives
@@ -341,7 +341,7 @@ public CompInstallPhase2(OiisCompContext oCompContext, CompActions oCompActions)
        exceptionHandler[1]).setRetry(true);
      ((OiilExceptionDlg)
        exceptionHandler[1]).setContinue(true);
-    libID = new OiiiLibraryID("fileActions",new OiiiVersion("10.2.0.0.0"),vectorNameSpaces,new OiiiVersion("0.0"));
+    libID = new OiiiLibraryID("fileActions",new OiiiVersion("10.2.0.0.0"),platforms,new OiiiVersion("0.0"));
     m_oCompActions.doAction(libID,"removeFile",actionParams,exceptionHandler, true, false, true);
   }
 
@@ -351,8 +351,8 @@ public CompInstallPhase2(OiisCompContext oCompContext, CompActions oCompActions)
    
   void doActionP3removeFile24()
     throws OiifbCancelException, OiilActionException, OiisVarSettingException {
-    Vector vectorNameSpaces = new Vector(1);
-    vectorNameSpaces.addElement((new Integer(46)));
+    Vector platforms = new Vector(1);
+    platforms.addElement((new Integer(46)));
     Vector actionParams = new Vector(2);
     actionParams.addElement((new OiilActionInputElement("selectedNodes",null)));
     // Removes the init file for the name in varRmPG4MQ. It runs on both platforms, and unlike the
@@ -365,7 +365,7 @@ public CompInstallPhase2(OiisCompContext oCompContext, CompActions oCompActions)
        exceptionHandler[1]).setRetry(true);
      ((OiilExceptionDlg)
        exceptionHandler[1]).setContinue(true);
-    libID = new OiiiLibraryID("fileActions",new OiiiVersion("10.2.0.0.0"),vectorNameSpaces,new OiiiVersion("0.0"));
+    libID = new OiiiLibraryID("fileActions",new OiiiVersion("10.2.0.0.0"),platforms,new OiiiVersion("0.0"));
     m_oCompActions.doAction(libID,"removeFile",actionParams,exceptionHandler, true, true, true);
   }
 
@@ -375,8 +375,8 @@ public CompInstallPhase2(OiisCompContext oCompContext, CompActions oCompActions)
    
   void doActionP3instantiateFileEx25()
     throws OiifbCancelException, OiilActionException, OiisVarSettingException {
-    Vector vectorNameSpaces = new Vector(1);
-    vectorNameSpaces.addElement((new Integer(46)));
+    Vector platforms = new Vector(1);
+    platforms.addElement((new Integer(46)));
     Vector actionParams = new Vector(5);
     // Source and destination are the same path, so the file is instantiated in place. The init
     // file name comes from varPG4MQ, not varRmPG4MQ.
@@ -421,7 +421,7 @@ public CompInstallPhase2(OiisCompContext oCompContext, CompActions oCompActions)
        exceptionHandler[5]).setRetry(true);
      ((OiilExceptionDlg)
        exceptionHandler[5]).setContinue(true);
-    libID = new OiiiLibraryID("fileActions",new OiiiVersion("10.2.0.0.0"),vectorNameSpaces,new OiiiVersion("0.0"));
+    libID = new OiiiLibraryID("fileActions",new OiiiVersion("10.2.0.0.0"),platforms,new OiiiVersion("0.0"));
     m_oCompActions.doAction(libID,"instantiateFileEx",actionParams,exceptionHandler, true, true, true);
   }
 
@@ -431,8 +431,8 @@ public CompInstallPhase2(OiisCompContext oCompContext, CompActions oCompActions)
    
   void doActionP3instantiateFileEx26()
     throws OiifbCancelException, OiilActionException, OiisVarSettingException {
-    Vector vectorNameSpaces = new Vector(1);
-    vectorNameSpaces.addElement((new Integer(46)));
+    Vector platforms = new Vector(1);
+    platforms.addElement((new Integer(46)));
     Vector actionParams = new Vector(5);
     // Instantiated in place at PROD_HOME/admin/listener.ora. A missing source brings up the
     // FileNotFoundException dialog rather than being skipped.
@@ -475,7 +475,7 @@ public CompInstallPhase2(OiisCompContext oCompContext, CompActions oCompActions)
        exceptionHandler[5]).setRetry(true);
      ((OiilExceptionDlg)
        exceptionHandler[5]).setContinue(true);
-    libID = new OiiiLibraryID("fileActions",new OiiiVersion("10.2.0.0.0"),vectorNameSpaces,new OiiiVersion("0.0"));
+    libID = new OiiiLibraryID("fileActions",new OiiiVersion("10.2.0.0.0"),platforms,new OiiiVersion("0.0"));
     m_oCompActions.doAction(libID,"instantiateFileEx",actionParams,exceptionHandler, true, true, true);
   }
 
@@ -485,8 +485,8 @@ public CompInstallPhase2(OiisCompContext oCompContext, CompActions oCompActions)
    
   void doActionP3instantiateFileEx27()
     throws OiifbCancelException, OiilActionException, OiisVarSettingException {
-    Vector vectorNameSpaces = new Vector(1);
-    vectorNameSpaces.addElement((new Integer(46)));
+    Vector platforms = new Vector(1);
+    platforms.addElement((new Integer(46)));
     Vector actionParams = new Vector(5);
     actionParams.addElement((new OiilActionInputElement("source",new StringBuffer(String.valueOf((String)PROD_HOME.getValue())).append("/admin/tnsnames.ora").toString(),false,"%PROD_HOME%/admin/tnsnames.ora")));
     actionParams.addElement((new OiilActionInputElement("destination",new StringBuffer(String.valueOf((String)PROD_HOME.getValue())).append("/admin/tnsnames.ora").toString(),false,"%PROD_HOME%/admin/tnsnames.ora")));
@@ -525,7 +525,7 @@ public CompInstallPhase2(OiisCompContext oCompContext, CompActions oCompActions)
        exceptionHandler[5]).setRetry(true);
      ((OiilExceptionDlg)
        exceptionHandler[5]).setContinue(true);
-    libID = new OiiiLibraryID("fileActions",new OiiiVersion("10.2.0.0.0"),vectorNameSpaces,new OiiiVersion("0.0"));
+    libID = new OiiiLibraryID("fileActions",new OiiiVersion("10.2.0.0.0"),platforms,new OiiiVersion("0.0"));
     // Same flags as the other instantiateFileEx calls. Only the file path and variables list
     // differ between these four methods.
     m_oCompActions.doAction(libID,"instantiateFileEx",actionParams,exceptionHandler, true, true, true);
@@ -537,8 +537,8 @@ public CompInstallPhase2(OiisCompContext oCompContext, CompActions oCompActions)
    
   void doActionP3instantiateFileEx28()
     throws OiifbCancelException, OiilActionException, OiisVarSettingException {
-    Vector vectorNameSpaces = new Vector(1);
-    vectorNameSpaces.addElement((new Integer(46)));
+    Vector platforms = new Vector(1);
+    platforms.addElement((new Integer(46)));
     Vector actionParams = new Vector(5);
     actionParams.addElement((new OiilActionInputElement("source",new StringBuffer(String.valueOf((String)PROD_HOME.getValue())).append("/admin/deploy/pgmobj.sql").toString(),false,"%PROD_HOME%/admin/deploy/pgmobj.sql")));
     actionParams.addElement((new OiilActionInputElement("destination",new StringBuffer(String.valueOf((String)PROD_HOME.getValue())).append("/admin/deploy/pgmobj.sql").toString(),false,"%PROD_HOME%/admin/deploy/pgmobj.sql")));
@@ -577,7 +577,7 @@ public CompInstallPhase2(OiisCompContext oCompContext, CompActions oCompActions)
        exceptionHandler[5]).setRetry(true);
      ((OiilExceptionDlg)
        exceptionHandler[5]).setContinue(true);
-    libID = new OiiiLibraryID("fileActions",new OiiiVersion("10.2.0.0.0"),vectorNameSpaces,new OiiiVersion("0.0"));
+    libID = new OiiiLibraryID("fileActions",new OiiiVersion("10.2.0.0.0"),platforms,new OiiiVersion("0.0"));
     // The SQL file is rewritten in place at PROD_HOME/admin/deploy/pgmobj.sql, using the same two
     // variables as listener.ora and tnsnames.ora.
     m_oCompActions.doAction(libID,"instantiateFileEx",actionParams,exceptionHandler, true, true, true);
@@ -589,8 +589,8 @@ public CompInstallPhase2(OiisCompContext oCompContext, CompActions oCompActions)
    
   void doActionP3instantiateFileEx29()
     throws OiifbCancelException, OiilActionException, OiisVarSettingException {
-    Vector vectorNameSpaces = new Vector(1);
-    vectorNameSpaces.addElement((new Integer(46)));
+    Vector platforms = new Vector(1);
+    platforms.addElement((new Integer(46)));
     Vector actionParams = new Vector(5);
     actionParams.addElement((new OiilActionInputElement("source",new StringBuffer(String.valueOf((String)PROD_HOME.getValue())).append("/admin/root.sh").toString(),false,"%PROD_HOME%/admin/root.sh")));
     actionParams.addElement((new OiilActionInputElement("destination",new StringBuffer(String.valueOf((String)PROD_HOME.getValue())).append("/admin/root.sh").toString(),false,"%PROD_HOME%/admin/root.sh")));
@@ -628,7 +628,7 @@ public CompInstallPhase2(OiisCompContext oCompContext, CompActions oCompActions)
        exceptionHandler[5]).setRetry(true);
      ((OiilExceptionDlg)
        exceptionHandler[5]).setContinue(true);
-    libID = new OiiiLibraryID("fileActions",new OiiiVersion("10.2.0.0.0"),vectorNameSpaces,new OiiiVersion("0.0"));
+    libID = new OiiiLibraryID("fileActions",new OiiiVersion("10.2.0.0.0"),platforms,new OiiiVersion("0.0"));
     m_oCompActions.doAction(libID,"instantiateFileEx",actionParams,exceptionHandler, true, true, true);
   }
 

@@ -28,10 +28,10 @@ public class CompInstallPhase1
 
 	private OiiiLibraryID libID = null;
 
-	public CompInstallPhase1(OiisCompContext oCC, CompActions m_oCompActions)
+	public CompInstallPhase1(OiisCompContext oCompContext, CompActions oCompActions)
 	{
-		m_oCompContext = oCC;
-		this.m_oCompActions = m_oCompActions;
+		m_oCompContext = oCompContext;
+		this.m_oCompActions = oCompActions;
 		// The ORACLE_HOME variable object is looked up once here. Its value is read only when the
 		// action runs.
 		initVariables();
@@ -40,8 +40,8 @@ public class CompInstallPhase1
 
 	void doActionP1setenv0() throws OiifbCancelException, OiilActionException, OiisVarSettingException
 	{
-		Vector ActionIDs = new Vector(1);
-		ActionIDs.addElement(new Integer(46));
+		Vector platforms = new Vector(1);
+		platforms.addElement(new Integer(46));
 		Vector actionKeyInputs = new Vector(5);
 		actionKeyInputs.addElement(new OiilActionInputElement("selectedNodes", null));
 		actionKeyInputs.addElement(new OiilActionInputElement("name", "Path", false, "Path"));
@@ -61,7 +61,7 @@ public class CompInstallPhase1
 		((OiilExceptionDlg)exceptionHandlers[1]).setContinue(true);
 		
 		// The field is overwritten on every call and used only for this action.
-		libID = new OiiiLibraryID("generalActions", new OiiiVersion("10.2.0.3.0"), ActionIDs, new OiiiVersion("0.0"));
+		libID = new OiiiLibraryID("generalActions", new OiiiVersion("10.2.0.3.0"), platforms, new OiiiVersion("0.0"));
 		// The three trues are completeDisplay, allowRetryUponFailure and appendLog, in the order
 		// of CompActions.doAction.
 		m_oCompActions.doAction(libID, "setenv", actionKeyInputs, exceptionHandlers, true, true, true);

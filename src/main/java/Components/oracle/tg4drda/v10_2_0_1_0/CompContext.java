@@ -239,11 +239,11 @@ public class CompContext extends OiisCompContext
   private OiisVariable USE_OLD_INSTALL_PREREQS;
 
   
-  public void setPreRequisite( OiisPreRequisiteVar oiispreqreqvar )
+  public void setPreRequisite( OiisPreRequisiteVar oiisprerequisitevar )
   {
-    super.setPreRequisite( oiispreqreqvar );
+    super.setPreRequisite( oiisprerequisitevar );
     // Keeps the local field and the base class referring to the same object.
-    PRE_REQUISITE = oiispreqreqvar;
+    PRE_REQUISITE = oiisprerequisitevar;
   }
 
   

@@ -45,46 +45,46 @@ public class CompInstallPhase2
       oracle.sysman.oii.oiil.OiilActionException,
       oracle.sysman.oii.oiis.OiisVarSettingException
   {
-    Vector LibVersion2 = new Vector(1);
-    LibVersion2.addElement(new Integer(46));
-    Vector ActionInput4 =  new Vector(5);
+    Vector platforms = new Vector(1);
+    platforms.addElement(new Integer(46));
+    Vector actionInputs =  new Vector(5);
     // selectedNodes, permissions, owner and group are passed with null values. Only destination
     // carries a value.
-    ActionInput4.addElement(new OiilActionInputElement("selectedNodes", null));
+    actionInputs.addElement(new OiilActionInputElement("selectedNodes", null));
     // Passes the resolved path together with its "%PROD_HOME%" form. Example: PROD_HOME
     // "/u01/home/tg4drda" gives "/u01/home/tg4drda/trace".
-    ActionInput4.addElement(new OiilActionInputElement("destination", (String)PROD_HOME.getValue()+"/trace", false, "%PROD_HOME%/trace"));
-    ActionInput4.addElement(new OiilActionInputElement("permissions", null));
-    ActionInput4.addElement(new OiilActionInputElement("owner", null));
-    ActionInput4.addElement(new OiilActionInputElement("group", null));
+    actionInputs.addElement(new OiilActionInputElement("destination", (String)PROD_HOME.getValue()+"/trace", false, "%PROD_HOME%/trace"));
+    actionInputs.addElement(new OiilActionInputElement("permissions", null));
+    actionInputs.addElement(new OiilActionInputElement("owner", null));
+    actionInputs.addElement(new OiilActionInputElement("group", null));
 
     // Each of the six listed exceptions gets a dialog with both retry and continue enabled.
-    OiilExceptionHandler[] ExceptionHandler4 = new OiilExceptionHandler[6];
+    OiilExceptionHandler[] exceptionHandlers = new OiilExceptionHandler[6];
     //Exceptions for the step - Phase 3 : Create ${PROD_HOME}/trace directory
-    ExceptionHandler4[0] = new OiilExceptionDlg("DirDeleteException", null);
-    ((OiilExceptionDlg)ExceptionHandler4[0]).setRetry(true);
-    ((OiilExceptionDlg)ExceptionHandler4[0]).setContinue(true);
-    ExceptionHandler4[1] = new OiilExceptionDlg("IOException5", null);
-    ((OiilExceptionDlg)ExceptionHandler4[1]).setRetry(true);
-    ((OiilExceptionDlg)ExceptionHandler4[1]).setContinue(true);
-    ExceptionHandler4[2] = new OiilExceptionDlg("SetFilePermissionException", null);
-    ((OiilExceptionDlg)ExceptionHandler4[2]).setRetry(true);
-    ((OiilExceptionDlg)ExceptionHandler4[2]).setContinue(true);
-    ExceptionHandler4[3] = new OiilExceptionDlg("ChangeDirOwnerGroupException", null);
-    ((OiilExceptionDlg)ExceptionHandler4[3]).setRetry(true);
-    ((OiilExceptionDlg)ExceptionHandler4[3]).setContinue(true);
-    ExceptionHandler4[4] = new OiilExceptionDlg("ChangeDirOwnerException", null);
-    ((OiilExceptionDlg)ExceptionHandler4[4]).setRetry(true);
-    ((OiilExceptionDlg)ExceptionHandler4[4]).setContinue(true);
-    ExceptionHandler4[5] = new OiilExceptionDlg("ChangeDirGroupException", null);
-    ((OiilExceptionDlg)ExceptionHandler4[5]).setRetry(true);
-    ((OiilExceptionDlg)ExceptionHandler4[5]).setContinue(true);
+    exceptionHandlers[0] = new OiilExceptionDlg("DirDeleteException", null);
+    ((OiilExceptionDlg)exceptionHandlers[0]).setRetry(true);
+    ((OiilExceptionDlg)exceptionHandlers[0]).setContinue(true);
+    exceptionHandlers[1] = new OiilExceptionDlg("IOException5", null);
+    ((OiilExceptionDlg)exceptionHandlers[1]).setRetry(true);
+    ((OiilExceptionDlg)exceptionHandlers[1]).setContinue(true);
+    exceptionHandlers[2] = new OiilExceptionDlg("SetFilePermissionException", null);
+    ((OiilExceptionDlg)exceptionHandlers[2]).setRetry(true);
+    ((OiilExceptionDlg)exceptionHandlers[2]).setContinue(true);
+    exceptionHandlers[3] = new OiilExceptionDlg("ChangeDirOwnerGroupException", null);
+    ((OiilExceptionDlg)exceptionHandlers[3]).setRetry(true);
+    ((OiilExceptionDlg)exceptionHandlers[3]).setContinue(true);
+    exceptionHandlers[4] = new OiilExceptionDlg("ChangeDirOwnerException", null);
+    ((OiilExceptionDlg)exceptionHandlers[4]).setRetry(true);
+    ((OiilExceptionDlg)exceptionHandlers[4]).setContinue(true);
+    exceptionHandlers[5] = new OiilExceptionDlg("ChangeDirGroupException", null);
+    ((OiilExceptionDlg)exceptionHandlers[5]).setRetry(true);
+    ((OiilExceptionDlg)exceptionHandlers[5]).setContinue(true);
 
     // Overwrites the shared libID field on every action. The value is only used by the call just
     // below.
-    libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.0.0"), LibVersion2, new OiiiVersion("0.0"));
+    libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.0.0"), platforms, new OiiiVersion("0.0"));
     // The three true flags are AutoRetry, AutoContinue and bLoggingFlag, in that order.
-    m_oCompActions.doAction(libID, "createDir", ActionInput4, ExceptionHandler4, true, true, true );
+    m_oCompActions.doAction(libID, "createDir", actionInputs, exceptionHandlers, true, true, true );
   }
 
   /**
@@ -96,40 +96,40 @@ public class CompInstallPhase2
       oracle.sysman.oii.oiil.OiilActionException,
       oracle.sysman.oii.oiis.OiisVarSettingException
   {
-    Vector LibVersion3 = new Vector(1);
-    LibVersion3.addElement(new Integer(46));
-    Vector ActionInput3 =  new Vector(5);
-    ActionInput3.addElement(new OiilActionInputElement("selectedNodes", null));
+    Vector platforms = new Vector(1);
+    platforms.addElement(new Integer(46));
+    Vector actionInputs =  new Vector(5);
+    actionInputs.addElement(new OiilActionInputElement("selectedNodes", null));
     // Example: PROD_HOME "/u01/home/tg4drda" gives "/u01/home/tg4drda/log". The "%PROD_HOME%/log"
     // form is passed alongside it.
-    ActionInput3.addElement(new OiilActionInputElement("destination", (String)PROD_HOME.getValue()+"/log", false, "%PROD_HOME%/log"));
-    ActionInput3.addElement(new OiilActionInputElement("permissions", null));
-    ActionInput3.addElement(new OiilActionInputElement("owner", null));
-    ActionInput3.addElement(new OiilActionInputElement("group", null));
+    actionInputs.addElement(new OiilActionInputElement("destination", (String)PROD_HOME.getValue()+"/log", false, "%PROD_HOME%/log"));
+    actionInputs.addElement(new OiilActionInputElement("permissions", null));
+    actionInputs.addElement(new OiilActionInputElement("owner", null));
+    actionInputs.addElement(new OiilActionInputElement("group", null));
 
-    OiilExceptionHandler[] ExceptionHandler3 = new OiilExceptionHandler[6];
+    OiilExceptionHandler[] exceptionHandlers = new OiilExceptionHandler[6];
     //Exceptions for the step - Phase 3 : Create ${PROD_HOME}/log directory
-    ExceptionHandler3[0] = new OiilExceptionDlg("DirDeleteException", null);
-    ((OiilExceptionDlg)ExceptionHandler3[0]).setRetry(true);
-    ((OiilExceptionDlg)ExceptionHandler3[0]).setContinue(true);
-    ExceptionHandler3[1] = new OiilExceptionDlg("IOException5", null);
-    ((OiilExceptionDlg)ExceptionHandler3[1]).setRetry(true);
-    ((OiilExceptionDlg)ExceptionHandler3[1]).setContinue(true);
-    ExceptionHandler3[2] = new OiilExceptionDlg("SetFilePermissionException", null);
-    ((OiilExceptionDlg)ExceptionHandler3[2]).setRetry(true);
-    ((OiilExceptionDlg)ExceptionHandler3[2]).setContinue(true);
-    ExceptionHandler3[3] = new OiilExceptionDlg("ChangeDirOwnerGroupException", null);
-    ((OiilExceptionDlg)ExceptionHandler3[3]).setRetry(true);
-    ((OiilExceptionDlg)ExceptionHandler3[3]).setContinue(true);
-    ExceptionHandler3[4] = new OiilExceptionDlg("ChangeDirOwnerException", null);
-    ((OiilExceptionDlg)ExceptionHandler3[4]).setRetry(true);
-    ((OiilExceptionDlg)ExceptionHandler3[4]).setContinue(true);
-    ExceptionHandler3[5] = new OiilExceptionDlg("ChangeDirGroupException", null);
-    ((OiilExceptionDlg)ExceptionHandler3[5]).setRetry(true);
-    ((OiilExceptionDlg)ExceptionHandler3[5]).setContinue(true);
+    exceptionHandlers[0] = new OiilExceptionDlg("DirDeleteException", null);
+    ((OiilExceptionDlg)exceptionHandlers[0]).setRetry(true);
+    ((OiilExceptionDlg)exceptionHandlers[0]).setContinue(true);
+    exceptionHandlers[1] = new OiilExceptionDlg("IOException5", null);
+    ((OiilExceptionDlg)exceptionHandlers[1]).setRetry(true);
+    ((OiilExceptionDlg)exceptionHandlers[1]).setContinue(true);
+    exceptionHandlers[2] = new OiilExceptionDlg("SetFilePermissionException", null);
+    ((OiilExceptionDlg)exceptionHandlers[2]).setRetry(true);
+    ((OiilExceptionDlg)exceptionHandlers[2]).setContinue(true);
+    exceptionHandlers[3] = new OiilExceptionDlg("ChangeDirOwnerGroupException", null);
+    ((OiilExceptionDlg)exceptionHandlers[3]).setRetry(true);
+    ((OiilExceptionDlg)exceptionHandlers[3]).setContinue(true);
+    exceptionHandlers[4] = new OiilExceptionDlg("ChangeDirOwnerException", null);
+    ((OiilExceptionDlg)exceptionHandlers[4]).setRetry(true);
+    ((OiilExceptionDlg)exceptionHandlers[4]).setContinue(true);
+    exceptionHandlers[5] = new OiilExceptionDlg("ChangeDirGroupException", null);
+    ((OiilExceptionDlg)exceptionHandlers[5]).setRetry(true);
+    ((OiilExceptionDlg)exceptionHandlers[5]).setContinue(true);
 
-    libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.0.0"), LibVersion3, new OiiiVersion("0.0"));
-    m_oCompActions.doAction(libID, "createDir", ActionInput3, ExceptionHandler3, true, true, true );
+    libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.0.0"), platforms, new OiiiVersion("0.0"));
+    m_oCompActions.doAction(libID, "createDir", actionInputs, exceptionHandlers, true, true, true );
   }
 
 

@@ -49,8 +49,8 @@ public class CompLinkPhase
 	void doActionP2registerForMake8() throws OiifbCancelException, OiilActionException, OiisVarSettingException
 	{
 		// One-element list passed with the library ID below.
-		Vector i_Q_forlibrary = new Vector(1);
-		i_Q_forlibrary.addElement(new Integer(46));
+		Vector platforms = new Vector(1);
+		platforms.addElement(new Integer(46));
 
 		Vector iElements = new Vector(10);
 		// Each element pairs the resolved value with its "%VAR%" form, and the two must describe
@@ -85,7 +85,7 @@ public class CompLinkPhase
 
 		((OiilExceptionDlg)eHandlers[0]).setContinue(true);
 
-		libID = new OiiiLibraryID("unixActions", new OiiiVersion("10.2.0.1.0"), i_Q_forlibrary, new OiiiVersion("0.0"));
+		libID = new OiiiLibraryID("unixActions", new OiiiVersion("10.2.0.1.0"), platforms, new OiiiVersion("0.0"));
 		m_oCompActions.doAction(libID, "registerForMake", iElements, eHandlers, true, true, true );
 
 

@@ -82,7 +82,7 @@ public class CompContext extends oracle.sysman.oii.oiis.OiisCompContext
     super.addChainElement( oCondWizOperation );
   }
 
-  public void doCalculation( String sString ) throws OiifbCancelException, OiisVarSettingException
+  public void doCalculation( String sVarName ) throws OiifbCancelException, OiisVarSettingException
   {
   }
 
@@ -90,19 +90,19 @@ public class CompContext extends oracle.sysman.oii.oiis.OiisCompContext
    * Dispatches by variable name and returns null for any other name. A null name throws
    * NullPointerException.
    */
-  public Object getCalculatedValueObject( String sString ) throws OiisVarSettingException, OiifbCancelException, OiixRetryException
+  public Object getCalculatedValueObject( String sVarName ) throws OiisVarSettingException, OiifbCancelException, OiixRetryException
   {
-    if ( sString.equals( "b_isWINDOWS" ) )
+    if ( sVarName.equals( "b_isWINDOWS" ) )
     {
       return getCalculatedValueObject_b_isWINDOWS();
     }
 
-    if ( sString.equals( "PRE_REQUISITE" ) )
+    if ( sVarName.equals( "PRE_REQUISITE" ) )
     {
       return getCalculatedValueObject_PRE_REQUISITE();
     }
 
-    if ( sString.equals( "PROD_HOME" ) )
+    if ( sVarName.equals( "PROD_HOME" ) )
     {
       return getCalculatedValueObject_PROD_HOME();
     }
@@ -281,7 +281,7 @@ public class CompContext extends oracle.sysman.oii.oiis.OiisCompContext
 
   }
 
-  public void initializeDialog( String sString ) throws OiifbCancelException, OiisDialogLoadingException
+  public void initializeDialog( String sDialogName ) throws OiifbCancelException, OiisDialogLoadingException
   {
   }
 
@@ -307,19 +307,19 @@ public class CompContext extends oracle.sysman.oii.oiis.OiisCompContext
   /**
    * Accepts any value for all three calculated variables and for every other name.
    */
-  public void validate( String sString, Object objValue ) throws OiisVarSettingException, OiifbCancelException, OiixRetryException
+  public void validate( String sVarName, Object objValue ) throws OiisVarSettingException, OiifbCancelException, OiixRetryException
   {
-    if ( sString.equals( "b_isWINDOWS" ) )
+    if ( sVarName.equals( "b_isWINDOWS" ) )
     {
       return;
     }
 
-    if ( sString.equals( "PRE_REQUISITE" ) )
+    if ( sVarName.equals( "PRE_REQUISITE" ) )
     {
       return;
     }
 
-    if ( sString.equals( "PROD_HOME" ) )
+    if ( sVarName.equals( "PROD_HOME" ) )
     {
       return;
     }
