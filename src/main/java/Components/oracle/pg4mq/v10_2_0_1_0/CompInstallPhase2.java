@@ -84,7 +84,7 @@ public CompInstallPhase2(OiisCompContext oCompContext, CompActions oCompActions)
    
   void doActionP3removeFile15()
     throws OiifbCancelException, OiilActionException, OiisVarSettingException {
-    // Every action in this class uses the same one-entry namespace list and the same fileActions
+    // Every action in this class uses the same one-entry platform list and the same fileActions
     // library ID. A change to either has to be made in each method.
     Vector platforms = new Vector(1);
     platforms.addElement((new Integer(46)));
